@@ -1,0 +1,19 @@
+package velsanix.mobile.ui.titles.holds.details
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+// Caches the composable lambda used by the suspend hold bottom sheet.
+object `ComposableSingletons$SuspendHoldBottomSheetKt` {
+    /**
+     * Built once on first access and shared; tracked = false means no recomposition scope is
+     * recorded for this lambda.
+     */
+    @Suppress("UNCHECKED_CAST")
+    internal var lambda_1: (Composer, Int) -> Unit = composableLambdaInstance(
+        key = -555003630,
+        tracked = false,
+        block = SuspendHoldBottomSheetLambda1
+    ) as (Composer, Int) -> Unit
+        private set
+}
