@@ -1,5 +1,7 @@
 package velsanix.mobile.ui.titles.holds.details
 
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 
@@ -17,3 +19,6 @@ object `ComposableSingletons$PickupLocationBottomSheetKt` {
     ) as (Composer, Int) -> Unit
         private set
 }
+
+// Shows the pickup location bottom sheet's title.
+internal val PickupLocationBottomSheetLambda1: @Composable () -> Unit = { BasicText("Pickup location") }
